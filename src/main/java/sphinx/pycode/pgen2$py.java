@@ -49,7 +49,7 @@ public class pgen2$py extends PyFunctionTable implements PyRunnable {
      *
      * @param args array of strings with the command line arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Invoke the run method with the command line arguments.
         String filename = "sphinx/pycode/pgen2$py";
         Py.runMain(CodeLoader.createSimpleBootstrap(new pgen2$py(filename).getMain()), args);
