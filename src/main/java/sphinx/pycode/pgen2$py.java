@@ -51,8 +51,7 @@ public class pgen2$py extends PyFunctionTable implements PyRunnable {
      */
     public static void main(String[] args) throws Exception {
         // Invoke the run method with the command line arguments.
-        String filename = "sphinx/pycode/pgen2$py";
-        Py.runMain(CodeLoader.createSimpleBootstrap(new pgen2$py(filename).getMain()), args);
+        Py.runMain(CodeLoader.createSimpleBootstrap(new pgen2$py("sphinx/pycode/pgen2$py").getMain()), args);
     }
 
     // Factory with a reflection based optimization
