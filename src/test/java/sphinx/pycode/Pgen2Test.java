@@ -9,14 +9,14 @@ import org.python.util.PythonInterpreter;
 public class Pgen2Test {
     static final String DOC = "The pgen2 package.";
 
-    // Job 1: the module runs as a program, as __main__.
+    // The module runs as a program, as __main__.
     @Test
     public void mainRunsModuleAsMain() throws Exception {
         pgen2$py.main(new String[0]);
         assertEquals(DOC, imp.addModule("__main__").__getattr__("__doc__").toString());
     }
 
-    // Job 2: Jython imports the compiled module from the class path.
+    // Jython imports the compiled module from the class path.
     @Test
     public void jythonImportsModule() {
         PythonInterpreter python = new PythonInterpreter();
